@@ -20,15 +20,12 @@ import org.robolectric.android.controller.ActivityController;
 public class WebsiteTest {
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void launcherOpensWebsite() throws Exception {
+    public void launcherOpensWebsite() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("selbenex.com.books1");
         assertEquals(Website.class.getName(), launch.getComponent().getClassName());
 
-        Class<? extends Activity> screen =
-                (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        Website website = (Website) Robolectric.buildActivity(screen, launch).setup().get();
+        Website website = Robolectric.buildActivity(Website.class, launch).setup().get();
 
         assertTrue(website.getSupportActionBar().isShowing());
         assertEquals("Book 15", ((TextView) website.findViewById(R.id.textview15)).getText().toString());
