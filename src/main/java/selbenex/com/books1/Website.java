@@ -47,7 +47,6 @@ public class Website extends AppCompatActivity {
         });
 
         TextView text1 = findViewById(R.id.textview1);
-        final Intent rateintentt = new Intent(Intent.ACTION_VIEW);
         text1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 rateintent.setData(Uri.parse("https://amzn.to/34vkXco"));
